@@ -1,0 +1,72 @@
+package za.co.cyvenor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfHoldTxn complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfHoldTxn">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="HoldTxn" type="{http://cyvenor.co.za}HoldTxn" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfHoldTxn", propOrder = {
+    "holdTxn"
+})
+public class ArrayOfHoldTxn {
+
+    // Nillable, so a null entry is written as a HoldTxn element marked xsi:nil rather than
+    // skipped, and reads back as a null item.
+    @XmlElement(name = "HoldTxn", nillable = true)
+    protected List<HoldTxn> holdTxn;
+
+    /**
+     * Gets the value of the holdTxn property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the holdTxn property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getHoldTxn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link HoldTxn }
+     * 
+     * 
+     */
+    public List<HoldTxn> getHoldTxn() {
+        // Created on first access, so this getter never returns null; an array with no HoldTxn
+        // elements reads back as an empty list.
+        if (holdTxn == null) {
+            holdTxn = new ArrayList<HoldTxn>();
+        }
+        return this.holdTxn;
+    }
+
+}

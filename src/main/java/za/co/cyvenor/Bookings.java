@@ -1,0 +1,80 @@
+package za.co.cyvenor;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * Service client for the RCI Bookings web service.
+ * 
+ */
+ @WebServiceClient(name = "Bookings", 
+                 wsdlLocation = "file:/home/admin/Software-Development/Dortanex/osgi_all/suppliers/rci/rci-contract/src/main/resources/contracts/rci.wsdl",
+                 targetNamespace = "cyvenor.co.za") 
+public class Bookings extends Service {
+
+    /**
+     * Null when the URL could not be built; the no-arg constructor then passes null to Service.
+     */
+    private final static URL BOOKINGS_WSDL_LOCATION;
+
+    private final static Logger logger = Logger.getLogger(Bookings.class.getName());
+    static {
+        URL url = null;
+        try {
+            URL baseUrl;
+            baseUrl = za.co.cyvenor.Bookings.class.getResource(".");
+            // The spec is an absolute file: URL, so the base from getResource is ignored and the
+            // WSDL is read from that fixed path.
+            url = new URL(baseUrl, "file:/home/admin/Software-Development/Dortanex/osgi_all/suppliers/rci/rci-contract/src/main/resources/contracts/rci.wsdl");
+        } catch (MalformedURLException e) {
+            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/admin/Software-Development/Dortanex/osgi_all/suppliers/rci/rci-contract/src/main/resources/contracts/rci.wsdl', retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+        // Assigned on both paths so the final static field is always set.
+        BOOKINGS_WSDL_LOCATION = url;
+    }
+
+    /**
+     * Lets callers point at a WSDL other than the fixed path.
+     */
+    public Bookings(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public Bookings() {
+        // The namespace here must match targetNamespace on the class annotation and in the WSDL.
+        super(BOOKINGS_WSDL_LOCATION, new QName("cyvenor.co.za", "Bookings"));
+    }
+    
+
+    /**
+     * 
+     * @return
+     *     returns BookingsSoap
+     */
+    @WebEndpoint(name = "BookingsSoap")
+    public BookingsSoap getBookingsSoap() {
+        // The port name must match a port declared in the WSDL.
+        return super.getPort(new QName("cyvenor.co.za", "BookingsSoap"), BookingsSoap.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *            A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns BookingsSoap
+     */
+    @WebEndpoint(name = "BookingsSoap")
+    public BookingsSoap getBookingsSoap(WebServiceFeature... features) {
+        return super.getPort(new QName("cyvenor.co.za", "BookingsSoap"), BookingsSoap.class, features);
+    }
+
+}

@@ -1,0 +1,14 @@
+package za.co.cyvenor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+// Change Guest International return Void
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ChangeGuestInternationalResponse")
+public class ChangeGuestInternationalResponse {
+
+}

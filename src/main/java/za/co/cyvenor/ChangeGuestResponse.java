@@ -1,0 +1,15 @@
+package za.co.cyvenor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+// Change Guest return Void
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ChangeGuestResponse")
+public class ChangeGuestResponse {
+
+    
+}

@@ -1,0 +1,64 @@
+package za.co.cyvenor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "credentials",
+    "confTxnNum"
+})
+@XmlRootElement(name = "GetBookingDetails")
+public class GetBookingDetails {
+
+    // Credentials are omitted from the request when null.
+    @XmlElement(name = "Credentials")
+    protected Credentials credentials;
+    // ConfTxnNum is always sent, as 0 when never set.
+    @XmlElement(name = "ConfTxnNum")
+    protected int confTxnNum;
+
+    /**
+     * Gets the value of the credentials property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Credentials }
+     *
+     */
+    public Credentials getCredentials() {
+        return credentials;
+    }
+
+    /**
+     * Sets the value of the credentials property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Credentials }
+     *
+     */
+    public void setCredentials(Credentials value) {
+        this.credentials = value;
+    }
+
+    /**
+     * Gets the value of the confTxnNum property.
+     *
+     */
+    public int getConfTxnNum() {
+        return confTxnNum;
+    }
+
+    /**
+     * Sets the value of the confTxnNum property.
+     *
+     */
+    public void setConfTxnNum(int value) {
+        this.confTxnNum = value;
+    }
+
+}
