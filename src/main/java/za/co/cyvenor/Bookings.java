@@ -1,6 +1,5 @@
 package za.co.cyvenor;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Logger;
 
@@ -20,29 +19,23 @@ import javax.xml.ws.WebServiceFeature;
 public class Bookings extends Service {
 
     /**
-     * Null when the URL could not be built; the no-arg constructor then passes null to Service.
+     * Null when the WSDL is not on the classpath; the no-arg constructor then passes null to Service.
      */
     private final static URL BOOKINGS_WSDL_LOCATION;
 
     private final static Logger logger = Logger.getLogger(Bookings.class.getName());
     static {
-        URL url = null;
-        try {
-            URL baseUrl;
-            baseUrl = za.co.cyvenor.Bookings.class.getResource(".");
-            // The spec is an absolute file: URL, so the base from getResource is ignored and the
-            // WSDL is read from that fixed path.
-            url = new URL(baseUrl, "file:/home/admin/Software-Development/Dortanex/osgi_all/suppliers/rci/rci-contract/src/main/resources/contracts/rci.wsdl");
-        } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/admin/Software-Development/Dortanex/osgi_all/suppliers/rci/rci-contract/src/main/resources/contracts/rci.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
+        // The contract ships in this module's jar, so the WSDL is read from the classpath.
+        URL url = za.co.cyvenor.Bookings.class.getResource("/contracts/rci.wsdl");
+        if (url == null) {
+            logger.warning("Failed to find the wsdl Location on the classpath: '/contracts/rci.wsdl'");
         }
         // Assigned on both paths so the final static field is always set.
         BOOKINGS_WSDL_LOCATION = url;
     }
 
     /**
-     * Lets callers point at a WSDL other than the fixed path.
+     * Lets callers point at a WSDL other than the one shipped on the classpath.
      */
     public Bookings(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);

@@ -8,17 +8,15 @@ import javax.xml.bind.annotation.XmlValue;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
- * <p>Java class for date complex type.
+ * <p>Java class for date simple type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="date">
- *   &lt;simpleContent>
- *     &lt;extension base="{http://www.w3.org/2001/XMLSchema}date">
- *     &lt;/extension>
- *   &lt;/simpleContent>
- * &lt;/complexType>
+ * &lt;simpleType name="date">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}date">
+ *   &lt;/restriction>
+ * &lt;/simpleType>
  * </pre>
  * 
  * 
