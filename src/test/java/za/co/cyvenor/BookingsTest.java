@@ -86,9 +86,7 @@ class BookingsTest {
         ArrayOfInt ages = new ArrayOfInt();
         ages.getInt().add(9);
         int byRoomType = port.putSpaceOnHold2(credentials, BONUS, "MAR", "2B6", date("2027-01-15"), 7, 2, 1, ages);
-        Availability zanzibar = offer("ZAN");
-        int international = port.putSpaceOnHoldInternational(credentials, BONUS, "ZAN",
-                zanzibar.getStockReference(), zanzibar.getCheckinDate(), 7, 2400);
+        int international = holdInternational("ZAN");
         assertEquals(List.of(byUnit + 1, byUnit + 2), List.of(byRoomType, international));
         assertEquals(List.of(byUnit + " MAR 101", byRoomType + " MAR 102", international + " ZAN 3"), holds());
         assertEquals(List.of("MAR 201"), units(local("MAR")));
