@@ -13,7 +13,7 @@ public class RCIJAXBContext {
     
     private static JAXBContext rciContext;
 
-    public static JAXBContext getContext(){
+    public static synchronized JAXBContext getContext(){
         if (rciContext == null){
             try {
                 // Built on first call and cached in the static field; later calls reuse the same

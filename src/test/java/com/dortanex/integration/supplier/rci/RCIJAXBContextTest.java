@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.datatype.DatatypeFactory;
@@ -22,7 +23,9 @@ class RCIJAXBContextTest {
 
     @Test
     void marshalsAndUnmarshalsARequestThroughTheSharedContext() throws Exception {
+        CompletableFuture<JAXBContext> other = CompletableFuture.supplyAsync(RCIJAXBContext::getContext);
         JAXBContext context = RCIJAXBContext.getContext();
+        assertSame(context, other.join());
         GetAvailability request = new GetAvailability();
         request.setStockType(StockType.BONUS);
         ArrayOfString codes = new ArrayOfString();
