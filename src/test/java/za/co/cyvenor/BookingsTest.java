@@ -60,6 +60,8 @@ class BookingsTest {
     @Test
     void searchesLocalAndInternationalAvailability() {
         assertEquals(List.of("MAR 101", "MAR 102", "MAR 201", "DRK 12"), units(local("MAR", "DRK")));
+        assertEquals(List.of("MAR 101", "MAR 102", "DRK 12"),
+                units(port.getAvailability(credentials, BONUS, codes("MAR", "DRK"), date("2027-01-15"), 1)));
         ArrayOfAvailability international = port.getAvailabilityInternational(credentials, BONUS,
                 codes("MAU", "ZAN"), date("2027-02-01"), 4, 2500);
         assertEquals(List.of("MAU B2", "ZAN 3"), units(international));

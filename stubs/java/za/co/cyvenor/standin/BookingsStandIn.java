@@ -381,7 +381,7 @@ public class BookingsStandIn implements BookingsSoap {
         for (StockItem item : stock) {
             if (item.localInt() == localInt && item.stockType() == stockType
                     && resortCodes.getString().contains(item.resortCode()) && !item.checkin().isBefore(from)
-                    && !item.checkin().isAfter(from.plusWeeks(weeks)) && (points == null || item.points() <= points)
+                    && item.checkin().isBefore(from.plusWeeks(weeks)) && (points == null || item.points() <= points)
                     && isFree(item)) {
                 result.getAvailability().add(availability(item));
             }
