@@ -155,6 +155,8 @@ class BookingsTest {
                 List.of(transactions.get(1).getTxnNum(), transactions.get(1).getLocalInt()));
         String yesterday = LocalDate.now().minusDays(1).toString();
         assertEquals(List.of(), port.getTransactions(credentials, date(yesterday), date(yesterday)).getBookingTxn());
+        assertEquals(2, port.getTransactions(credentials, date(today), null).getBookingTxn().size());
+        assertEquals(List.of(), port.getTransactions(credentials, null, date(yesterday)).getBookingTxn());
     }
 
     @Test

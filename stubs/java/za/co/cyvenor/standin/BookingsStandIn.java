@@ -120,7 +120,8 @@ public class BookingsStandIn implements BookingsSoap {
         login(credentials);
         ArrayOfBookingTxn result = new ArrayOfBookingTxn();
         bookings.forEach((number, booking) -> {
-            if (!booking.txnDate.isBefore(day(txnDateFrom)) && !booking.txnDate.isAfter(day(txnDateTo))) {
+            if ((txnDateFrom == null || !booking.txnDate.isBefore(day(txnDateFrom)))
+                    && (txnDateTo == null || !booking.txnDate.isAfter(day(txnDateTo)))) {
                 result.getBookingTxn().add(transaction(number, booking));
             }
         });
